@@ -18,11 +18,12 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
+        int idType = (id >>> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
         }
-        assertEquals(field.getName(), (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(field.getName(), (int) typeByte, idType);
         assertTrue(field.getName(), ids.add(id));
       }
     }
